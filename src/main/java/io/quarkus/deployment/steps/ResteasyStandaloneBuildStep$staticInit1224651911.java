@@ -1,0 +1,30 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Startup task for ResteasyStandaloneBuildStep.staticInit. It starts the RESTEasy deployment, which
+ * holds no resource classes, on the root path "/".
+ */
+public class ResteasyStandaloneBuildStep$staticInit1224651911 implements StartupTask {
+
+    public ResteasyStandaloneBuildStep$staticInit1224651911() {
+    }
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ResteasyStandaloneBuildStep.staticInit");
+        deploy_0(context, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] os) {
+        io.quarkus.vertx.http.runtime.HttpConfiguration proxyField0 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        os[2] = proxyField0;
+        io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder resteasyStandaloneRecorder1 = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(new io.quarkus.runtime.RuntimeValue(proxyField0));
+        os[0] = resteasyStandaloneRecorder1;
+        org.jboss.resteasy.core.ResteasyDeploymentImpl proxyField2 = new org.jboss.resteasy.core.ResteasyDeploymentImpl();
+        os[1] = proxyField2;
+        resteasyStandaloneRecorder1.staticInit(proxyField2, "/");
+    }
+}

@@ -1,0 +1,34 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Startup task for VertxHttpProcessor.initializeRouter. It creates the HTTP router, published under
+ * "proxykey82", and its Mutiny view under "proxykey83".
+ */
+public class VertxHttpProcessor$initializeRouter1522209400 implements StartupTask {
+
+    public VertxHttpProcessor$initializeRouter1522209400() {
+    }
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.initializeRouter");
+        deploy_0(context, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] os) {
+        io.quarkus.vertx.http.runtime.HttpConfiguration proxyField0 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        os[2] = proxyField0;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig proxyField1 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        os[1] = proxyField1;
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder2 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(proxyField1, new io.quarkus.runtime.RuntimeValue(proxyField0));
+        os[0] = vertxHttpRecorder2;
+        Object proxykey44_3 = context.getValue("proxykey44");
+        Object proxykey82_4 = vertxHttpRecorder2.initializeRouter((java.util.function.Supplier) proxykey44_3);
+        context.putValue("proxykey82", proxykey82_4);
+        Object proxykey83_5 = vertxHttpRecorder2.createMutinyRouter((io.quarkus.runtime.RuntimeValue) proxykey82_4);
+        context.putValue("proxykey83", proxykey83_5);
+    }
+}

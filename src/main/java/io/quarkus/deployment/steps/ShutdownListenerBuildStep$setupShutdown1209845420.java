@@ -20,29 +20,24 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig28 = io.quarkus.runtime.generated.Config.ShutdownConfig;
-        os[6] = shutdownConfig28;
-        io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder29 = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig28);
-        os[0] = shutdownRecorder29;
+        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = io.quarkus.runtime.generated.Config.ShutdownConfig;
+        os[6] = shutdownConfig;
+        io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig);
+        os[0] = shutdownRecorder;
         // Capacity 2 matches the two listeners added below.
-        java.util.List proxyField30 = new java.util.ArrayList(2);
-        os[4] = proxyField30;
-        io.quarkus.smallrye.health.runtime.ShutdownReadinessListener proxyField32 = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        os[2] = proxyField32;
-        io.quarkus.smallrye.health.runtime.ShutdownReadinessListener proxyField33 = proxyField32;
-        os[3] = proxyField33;
-        java.util.List proxyField34 = proxyField30;
-        io.quarkus.smallrye.health.runtime.ShutdownReadinessListener proxyField35 = proxyField33;
-        ((java.util.Collection) proxyField34).add(proxyField35);
+        java.util.List listeners = new java.util.ArrayList(2);
+        os[4] = listeners;
+        io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
+        os[2] = readinessListener;
+        os[3] = readinessListener;
+        ((java.util.Collection) listeners).add(readinessListener);
         // An earlier step must have stored this value. It is added without a cast, so whatever
         // object is stored ends up in the listener list.
         Object proxykey99_36 = context.getValue("proxykey99");
-        java.util.List proxyField37 = proxyField34;
-        ((java.util.Collection) proxyField37).add(proxykey99_36);
-        os[5] = proxyField37;
-        java.util.List proxyField38 = proxyField37;
+        ((java.util.Collection) listeners).add(proxykey99_36);
+        os[5] = listeners;
         // The listeners are passed in insertion order: the readiness listener first, then the
         // object from "proxykey99".
-        shutdownRecorder29.setListeners(proxyField38);
+        shutdownRecorder.setListeners(listeners);
     }
 }

@@ -20,23 +20,20 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder79 = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        os[0] = smallRyeContextPropagationRecorder79;
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        os[0] = smallRyeContextPropagationRecorder;
         // The "proxykey40" object is cast to ExecutorService here and to Executor in the RESTEasy
         // step. ExecutorService extends Executor, so one executor satisfies both.
         Object proxykey40_1 = context.getValue("proxykey40");
-        Object proxykey67_2 = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder3 = smallRyeContextPropagationRecorder79;
-        java.util.concurrent.ExecutorService proxyField80 = (java.util.concurrent.ExecutorService) proxykey40_1;
-        io.quarkus.runtime.ShutdownContext proxyField81 = (io.quarkus.runtime.ShutdownContext) proxykey67_2;
-        smallRyeContextPropagationRecorder3.configureRuntime(
-        proxyField80,
-        proxyField81
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        smallRyeContextPropagationRecorder.configureRuntime(
+        (java.util.concurrent.ExecutorService) proxykey40_1,
+        (io.quarkus.runtime.ShutdownContext) shutdownContext
         );
         // configureRuntime has already run by this point. The managed executor is built on the
         // same executor object.
         Object proxykey40_4 = context.getValue("proxykey40");
-        Object proxykey49_5 = smallRyeContextPropagationRecorder79.initializeManagedExecutor(
+        Object proxykey49_5 = smallRyeContextPropagationRecorder.initializeManagedExecutor(
         (java.util.concurrent.ExecutorService) proxykey40_4
         );
         // The executor is stored under "proxykey49" for later steps.

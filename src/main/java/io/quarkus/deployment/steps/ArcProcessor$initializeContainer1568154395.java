@@ -19,15 +19,15 @@ public class ArcProcessor$initializeContainer1568154395 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.arc.runtime.ArcRecorder arcRecorder0 = new io.quarkus.arc.runtime.ArcRecorder();
-        os[0] = arcRecorder0;
-        Object proxykey67_1 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.arc.runtime.ArcRecorder arcRecorder = new io.quarkus.arc.runtime.ArcRecorder();
+        os[0] = arcRecorder;
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         try {
-            Object proxykey30_2 = arcRecorder0.getContainer((io.quarkus.runtime.ShutdownContext) proxykey67_1);
+            Object proxykey30_2 = arcRecorder.getContainer((io.quarkus.runtime.ShutdownContext) shutdownContext);
             context.putValue("proxykey30", proxykey30_2);
-            java.util.List proxyField3 = new java.util.ArrayList();
-            os[1] = proxyField3;
-            Object proxykey31_4 = arcRecorder0.initBeanContainer((io.quarkus.arc.ArcContainer) proxykey30_2, proxyField3);
+            java.util.List listeners = new java.util.ArrayList();
+            os[1] = listeners;
+            Object proxykey31_4 = arcRecorder.initBeanContainer((io.quarkus.arc.ArcContainer) proxykey30_2, listeners);
             context.putValue("proxykey31", proxykey31_4);
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -19,13 +19,13 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.runtime.BlockingOperationRecorder blockingOperationRecorder0 = new io.quarkus.runtime.BlockingOperationRecorder();
-        os[0] = blockingOperationRecorder0;
-        java.util.List proxyField1 = new java.util.ArrayList(1);
-        os[1] = proxyField1;
+        io.quarkus.runtime.BlockingOperationRecorder blockingOperationRecorder = new io.quarkus.runtime.BlockingOperationRecorder();
+        os[0] = blockingOperationRecorder;
+        java.util.List detectors = new java.util.ArrayList(1);
+        os[1] = detectors;
         Object proxykey13_2 = context.getValue("proxykey13");
-        ((java.util.Collection) proxyField1).add(proxykey13_2);
-        os[2] = proxyField1;
-        blockingOperationRecorder0.control(proxyField1);
+        ((java.util.Collection) detectors).add(proxykey13_2);
+        os[2] = detectors;
+        blockingOperationRecorder.control(detectors);
     }
 }

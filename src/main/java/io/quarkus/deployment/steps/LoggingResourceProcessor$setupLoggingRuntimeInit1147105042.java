@@ -19,23 +19,23 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1147105042 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.runtime.console.ConsoleRuntimeConfig proxyField0 = io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig;
-        os[1] = proxyField0;
-        io.quarkus.runtime.logging.LoggingSetupRecorder loggingSetupRecorder1 = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(proxyField0));
-        os[0] = loggingSetupRecorder1;
-        io.quarkus.runtime.RuntimeValue proxyField2 = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
-        os[2] = proxyField2;
-        java.util.List proxyField3 = new java.util.ArrayList();
-        os[3] = proxyField3;
-        loggingSetupRecorder1.initializeLogging(
+        io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig = io.quarkus.runtime.generated.Config.ConsoleRuntimeConfig;
+        os[1] = consoleRuntimeConfig;
+        io.quarkus.runtime.logging.LoggingSetupRecorder loggingSetupRecorder = new io.quarkus.runtime.logging.LoggingSetupRecorder(new io.quarkus.runtime.RuntimeValue(consoleRuntimeConfig));
+        os[0] = loggingSetupRecorder;
+        io.quarkus.runtime.RuntimeValue emptyValue = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
+        os[2] = emptyValue;
+        java.util.List emptyList = new java.util.ArrayList();
+        os[3] = emptyList;
+        loggingSetupRecorder.initializeLogging(
         io.quarkus.runtime.generated.Config.LogConfig,
         io.quarkus.runtime.generated.Config.LogBuildTimeConfig,
         false,
-        proxyField2,
-        proxyField3,
-        proxyField3,
-        proxyField3,
-        proxyField2,
+        emptyValue,
+        emptyList,
+        emptyList,
+        emptyList,
+        emptyValue,
         io.quarkus.runtime.LaunchMode.NORMAL
         );
     }

@@ -19,12 +19,12 @@ public class ResteasyStandaloneBuildStep$staticInit1224651911 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration proxyField0 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        os[2] = proxyField0;
-        io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder resteasyStandaloneRecorder1 = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(new io.quarkus.runtime.RuntimeValue(proxyField0));
-        os[0] = resteasyStandaloneRecorder1;
-        org.jboss.resteasy.core.ResteasyDeploymentImpl proxyField2 = new org.jboss.resteasy.core.ResteasyDeploymentImpl();
-        os[1] = proxyField2;
-        resteasyStandaloneRecorder1.staticInit(proxyField2, "/");
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        os[2] = httpConfiguration;
+        io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder resteasyStandaloneRecorder = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(new io.quarkus.runtime.RuntimeValue(httpConfiguration));
+        os[0] = resteasyStandaloneRecorder;
+        org.jboss.resteasy.core.ResteasyDeploymentImpl deployment = new org.jboss.resteasy.core.ResteasyDeploymentImpl();
+        os[1] = deployment;
+        resteasyStandaloneRecorder.staticInit(deployment, "/");
     }
 }

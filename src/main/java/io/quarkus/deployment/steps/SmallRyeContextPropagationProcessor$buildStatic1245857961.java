@@ -19,15 +19,15 @@ public class SmallRyeContextPropagationProcessor$buildStatic1245857961 implement
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder0 = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        os[0] = smallRyeContextPropagationRecorder0;
-        java.util.List proxyField1 = new java.util.ArrayList(2);
-        os[1] = proxyField1;
-        ((java.util.Collection) proxyField1).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
-        ((java.util.Collection) proxyField1).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
-        java.util.List proxyField2 = new java.util.ArrayList(1);
-        os[2] = proxyField2;
-        ((java.util.Collection) proxyField2).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        smallRyeContextPropagationRecorder0.configureStaticInit(proxyField1, proxyField2);
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        os[0] = smallRyeContextPropagationRecorder;
+        java.util.List discoveredProviders = new java.util.ArrayList(2);
+        os[1] = discoveredProviders;
+        ((java.util.Collection) discoveredProviders).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+        ((java.util.Collection) discoveredProviders).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
+        java.util.List discoveredExtensions = new java.util.ArrayList(1);
+        os[2] = discoveredExtensions;
+        ((java.util.Collection) discoveredExtensions).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+        smallRyeContextPropagationRecorder.configureStaticInit(discoveredProviders, discoveredExtensions);
     }
 }

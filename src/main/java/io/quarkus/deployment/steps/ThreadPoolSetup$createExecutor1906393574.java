@@ -19,14 +19,14 @@ public class ThreadPoolSetup$createExecutor1906393574 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.runtime.ThreadPoolConfig proxyField0 = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
-        os[1] = proxyField0;
-        io.quarkus.runtime.ExecutorRecorder executorRecorder1 = new io.quarkus.runtime.ExecutorRecorder(proxyField0);
-        os[0] = executorRecorder1;
-        Object proxykey67_2 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
+        os[1] = threadPoolConfig;
+        io.quarkus.runtime.ExecutorRecorder executorRecorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfig);
+        os[0] = executorRecorder;
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // No thread factory and no context handler: the recorder falls back to its own defaults.
-        Object proxykey40_3 = executorRecorder1.setupRunTime(
-        (io.quarkus.runtime.ShutdownContext) proxykey67_2,
+        Object proxykey40_3 = executorRecorder.setupRunTime(
+        (io.quarkus.runtime.ShutdownContext) shutdownContext,
         io.quarkus.runtime.LaunchMode.NORMAL,
         null,
         null

@@ -19,23 +19,23 @@ public class VertxCoreProcessor$build1327096034 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder0 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        os[0] = vertxCoreRecorder0;
-        io.quarkus.vertx.core.runtime.config.VertxConfiguration proxyField1 = io.quarkus.runtime.generated.Config.VertxConfiguration;
-        os[1] = proxyField1;
-        java.util.List proxyField2 = new java.util.ArrayList();
-        os[2] = proxyField2;
-        Object proxykey67_3 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        os[0] = vertxCoreRecorder;
+        io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
+        os[1] = vertxConfiguration;
+        java.util.List customizers = new java.util.ArrayList();
+        os[2] = customizers;
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object proxykey40_4 = context.getValue("proxykey40");
-        Object proxykey44_5 = vertxCoreRecorder0.configureVertx(
-        proxyField1,
+        Object proxykey44_5 = vertxCoreRecorder.configureVertx(
+        vertxConfiguration,
         io.quarkus.runtime.LaunchMode.NORMAL,
-        (io.quarkus.runtime.ShutdownContext) proxykey67_3,
-        proxyField2,
+        (io.quarkus.runtime.ShutdownContext) shutdownContext,
+        customizers,
         (java.util.concurrent.ExecutorService) proxykey40_4
         );
         context.putValue("proxykey44", proxykey44_5);
-        Object proxykey45_6 = vertxCoreRecorder0.calculateEventLoopThreads(proxyField1);
+        Object proxykey45_6 = vertxCoreRecorder.calculateEventLoopThreads(vertxConfiguration);
         context.putValue("proxykey45", proxykey45_6);
     }
 }

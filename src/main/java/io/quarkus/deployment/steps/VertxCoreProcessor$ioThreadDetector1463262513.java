@@ -19,9 +19,9 @@ public class VertxCoreProcessor$ioThreadDetector1463262513 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder0 = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        os[0] = vertxCoreRecorder0;
-        Object proxykey13_1 = vertxCoreRecorder0.detector();
+        io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
+        os[0] = vertxCoreRecorder;
+        Object proxykey13_1 = vertxCoreRecorder.detector();
         context.putValue("proxykey13", proxykey13_1);
     }
 }

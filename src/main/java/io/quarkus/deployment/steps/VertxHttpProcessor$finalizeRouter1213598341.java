@@ -20,38 +20,38 @@ public class VertxHttpProcessor$finalizeRouter1213598341 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration proxyField0 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        os[2] = proxyField0;
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig proxyField1 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        os[1] = proxyField1;
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder2 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(proxyField1, new io.quarkus.runtime.RuntimeValue(proxyField0));
-        os[0] = vertxHttpRecorder2;
-        Object proxykey99_3 = vertxHttpRecorder2.createGracefulShutdownHandler();
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        os[2] = httpConfiguration;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        os[1] = httpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(httpConfiguration));
+        os[0] = vertxHttpRecorder;
+        Object proxykey99_3 = vertxHttpRecorder.createGracefulShutdownHandler();
         context.putValue("proxykey99", proxykey99_3);
         Object proxykey82_4 = context.getValue("proxykey82");
         Object proxykey95_5 = context.getValue("proxykey95");
-        io.quarkus.vertx.http.runtime.BasicRoute proxyField6 = new io.quarkus.vertx.http.runtime.BasicRoute("/", 10001);
-        os[3] = proxyField6;
-        vertxHttpRecorder2.addRoute(
+        io.quarkus.vertx.http.runtime.BasicRoute rootRoute = new io.quarkus.vertx.http.runtime.BasicRoute("/", 10001);
+        os[3] = rootRoute;
+        vertxHttpRecorder.addRoute(
         (io.quarkus.runtime.RuntimeValue) proxykey82_4,
-        proxyField6,
+        rootRoute,
         (io.vertx.core.Handler) proxykey95_5,
         io.quarkus.vertx.http.runtime.HandlerType.NORMAL
         );
-        io.quarkus.vertx.http.runtime.BasicRoute proxyField7 = new io.quarkus.vertx.http.runtime.BasicRoute("/*", 10001);
-        os[4] = proxyField7;
-        vertxHttpRecorder2.addRoute(
+        io.quarkus.vertx.http.runtime.BasicRoute wildcardRoute = new io.quarkus.vertx.http.runtime.BasicRoute("/*", 10001);
+        os[4] = wildcardRoute;
+        vertxHttpRecorder.addRoute(
         (io.quarkus.runtime.RuntimeValue) proxykey82_4,
-        proxyField7,
+        wildcardRoute,
         (io.vertx.core.Handler) proxykey95_5,
         io.quarkus.vertx.http.runtime.HandlerType.NORMAL
         );
-        java.util.List proxyField8 = new java.util.ArrayList();
-        os[5] = proxyField8;
-        vertxHttpRecorder2.finalizeRouter(
+        java.util.List filters = new java.util.ArrayList();
+        os[5] = filters;
+        vertxHttpRecorder.finalizeRouter(
         (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey31"),
         (java.util.function.Consumer) context.getValue("proxykey92"),
-        proxyField8,
+        filters,
         (java.util.function.Supplier) context.getValue("proxykey44"),
         io.quarkus.runtime.generated.Config.LiveReloadConfig,
         java.util.Optional.empty(),

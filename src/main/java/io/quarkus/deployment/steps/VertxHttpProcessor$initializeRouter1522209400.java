@@ -19,16 +19,16 @@ public class VertxHttpProcessor$initializeRouter1522209400 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration proxyField0 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        os[2] = proxyField0;
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig proxyField1 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        os[1] = proxyField1;
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder2 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(proxyField1, new io.quarkus.runtime.RuntimeValue(proxyField0));
-        os[0] = vertxHttpRecorder2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        os[2] = httpConfiguration;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        os[1] = httpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(httpConfiguration));
+        os[0] = vertxHttpRecorder;
         Object proxykey44_3 = context.getValue("proxykey44");
-        Object proxykey82_4 = vertxHttpRecorder2.initializeRouter((java.util.function.Supplier) proxykey44_3);
+        Object proxykey82_4 = vertxHttpRecorder.initializeRouter((java.util.function.Supplier) proxykey44_3);
         context.putValue("proxykey82", proxykey82_4);
-        Object proxykey83_5 = vertxHttpRecorder2.createMutinyRouter((io.quarkus.runtime.RuntimeValue) proxykey82_4);
+        Object proxykey83_5 = vertxHttpRecorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) proxykey82_4);
         context.putValue("proxykey83", proxykey83_5);
     }
 }

@@ -19,26 +19,26 @@ public class VertxHttpProcessor$openSocket1675563474 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration proxyField0 = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        os[2] = proxyField0;
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig proxyField1 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        os[1] = proxyField1;
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder2 = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(proxyField1, new io.quarkus.runtime.RuntimeValue(proxyField0));
-        os[0] = vertxHttpRecorder2;
-        java.util.List proxyField3 = new java.util.ArrayList();
-        os[3] = proxyField3;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        os[2] = httpConfiguration;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        os[1] = httpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, new io.quarkus.runtime.RuntimeValue(httpConfiguration));
+        os[0] = vertxHttpRecorder;
+        java.util.List websocketSubProtocols = new java.util.ArrayList();
+        os[3] = websocketSubProtocols;
         Object proxykey44_4 = context.getValue("proxykey44");
-        Object proxykey67_5 = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object proxykey45_6 = context.getValue("proxykey45");
         try {
-            vertxHttpRecorder2.startServer(
+            vertxHttpRecorder.startServer(
             (java.util.function.Supplier) proxykey44_4,
-            (io.quarkus.runtime.ShutdownContext) proxykey67_5,
+            (io.quarkus.runtime.ShutdownContext) shutdownContext,
             io.quarkus.runtime.LaunchMode.NORMAL,
             false,
             true,
             (java.util.function.Supplier) proxykey45_6,
-            proxyField3,
+            websocketSubProtocols,
             false
             );
         } catch (java.io.IOException e) {
